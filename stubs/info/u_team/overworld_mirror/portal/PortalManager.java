@@ -1,0 +1,3 @@
+// Stand-in for Overworld Mirror.
+package info.u_team.overworld_mirror.portal;
+public class PortalManager {}

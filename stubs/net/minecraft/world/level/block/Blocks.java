@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class Blocks { public static final Block f_50222_ = new Block(); }

@@ -1,0 +1,3 @@
+// Stand-in for Mixin.
+package org.spongepowered.asm.mixin;
+public @interface Overwrite { boolean remap(); }
