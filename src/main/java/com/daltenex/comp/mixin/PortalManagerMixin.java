@@ -14,7 +14,6 @@ import net.minecraft.network.protocol.game.ClientboundBlockUpdatePacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -45,16 +44,15 @@ public class PortalManagerMixin {
         }
 
         boolean matchPoses = poseList.stream().allMatch(dirPos -> level.m_8055_(dirPos).m_60713_(Blocks.f_50222_));
-        List<? extends String> whitelistStrings = Config.COMMON.flowerWhitelist.get().stream().toList();
+        List<? extends String> whitelistStrings = Config.COMMON.flowerWhitelist.get();
         boolean matchFlowers = true;
 
         for (BlockPos posFlower : flowerPositions) {
             BlockState state = level.m_8055_(posFlower);
             Block block = state.m_60734_();
-            if ((block instanceof FlowerBlock)) {
+            if (block instanceof FlowerBlock) {
                 ResourceLocation blockId = ForgeRegistries.BLOCKS.getKey(block);
-                if (blockId != null && whitelistStrings.contains(blockId.toString())) {
-                } else {
+                if (blockId == null || !whitelistStrings.contains(blockId.toString())) {
                     matchFlowers = false;
                     break;
                 }
@@ -70,7 +68,7 @@ public class PortalManagerMixin {
             flowerPositions.forEach(posFlower -> level.m_7731_(posFlower, portalBlockState, 2));
 
             final PlayerList players = ((ServerLevel) level).m_7654_().m_6846_();
-            flowerPositions.forEach(update -> players.m_11241_((Player) null, update.m_123341_(), update.m_123342_(), update.m_123343_(), 64.0, level.m_46472_(), new ClientboundBlockUpdatePacket(level, update)));
+            flowerPositions.forEach(update -> players.m_11241_(null, update.m_123341_(), update.m_123342_(), update.m_123343_(), 64.0, level.m_46472_(), new ClientboundBlockUpdatePacket(level, update)));
 
             return true;
         }
